@@ -14,15 +14,18 @@ class AxnTest extends FunSuite {
     val file = new File("ca-001.anx")
     val data = AnxReader.ReadSentence(file)
     data.foreach(t => t.words.foreach(r => println(r.form)))
+    assert(data.flatMap(_.words.map(_.form)) == List("El", "gat", "dorm", "a", "casa"))
   }
   
   test ( "create segment node") {
     val xmlSegments = new XmlSentence(GetSegments(2,5) ) 
     println(xmlSegments.TransformXml)
+    assert((xmlSegments.TransformXml \ "segment").map(_ \ "word").map(_.size) == List(5, 5))
   }
   
   test ( "write anx file") {
     AnxWriter.Write("testdata.anx",GetSegments(2,2))
+    assert(AnxReader.ReadSentence(new File("testdata.anx")) == GetSegments(2,2))
   }
 
   def GetWords(count: Int): Segment = {

@@ -4,7 +4,7 @@ import org.scalatest.junit.JUnitRunner
 import org.scalatest.FunSuite
 
 @RunWith(classOf[JUnitRunner])
-class ReaderTest extends FunSuite with ScalaObject{
+class ReaderTest extends FunSuite{
 
   test("read nodes"){
 
@@ -20,6 +20,7 @@ class ReaderTest extends FunSuite with ScalaObject{
     for (t <- reader.GetChildNodes(rootNodes.head) ) {
       println("key:" + t._1 + " \n text:" +t._2)
     }
+    assert(reader.GetChildNodes(rootNodes.head) == List(("segment", "The dog"), ("segment", "runs")))
 
   }
 
@@ -30,6 +31,7 @@ class ReaderTest extends FunSuite with ScalaObject{
     for (t <- attributes ) {
       println("key:" + t._1 + "text:" +t._2)
     }
+    assert(attributes == List(("id", "t1"), ("lang", "en")))
 
   }
 
