@@ -9,7 +9,7 @@ import Xml._
 @RunWith(classOf[JUnitRunner])
 class AxnTest extends FunSuite {
 
-  test ( "read anx file ca-001.xml") {
+  test ( "read anx file ca-001.anx") {
     // Relative path, resolved against the test's working directory.
     val file = new File("ca-001.anx")
     val data = AnxReader.ReadSentence(file)
